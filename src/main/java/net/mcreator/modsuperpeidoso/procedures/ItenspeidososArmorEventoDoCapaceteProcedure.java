@@ -1,0 +1,32 @@
+package net.mcreator.modsuperpeidoso.procedures;
+
+import java.util.Map;
+
+import net.mcreator.modsuperpeidoso.ModSuperPeidosoMod;
+import net.mcreator.modsuperpeidoso.ModSuperPeidosoModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ModSuperPeidosoModElements.ModElement.Tag
+public class ItenspeidososArmorEventoDoCapaceteProcedure extends ModSuperPeidosoModElements.ModElement {
+
+    public ItenspeidososArmorEventoDoCapaceteProcedure(ModSuperPeidosoModElements instance) {
+        super(instance, 31);
+    }
+
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity"))
+                ModSuperPeidosoMod.LOGGER.warn("Failed to load dependency entity for procedure ItenspeidososArmorEventoDoCapacete!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+
+        // Water Breathing, as the turtle shell gives while worn.
+        if ((entity instanceof LivingEntity)) {
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0, (boolean) false, (boolean) false));
+        }
+    }
+}

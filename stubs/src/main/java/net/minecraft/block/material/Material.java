@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.16.5, which cannot be had here: only the members the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151584_j = new Material();
+}

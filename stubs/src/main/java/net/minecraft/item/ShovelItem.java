@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.16.5, which cannot be had here: only the members the mod calls.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	// Attack damage and speed become the game's attribute modifiers, which nothing reads here.
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge 36, which cannot be had here: only the members the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
