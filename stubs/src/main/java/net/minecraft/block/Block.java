@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
@@ -14,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
-import net.minecraft.item.ItemStack;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected BlockState defaultState = new BlockState(this, Collections.emptyMap());

@@ -55,25 +55,29 @@ public class Launcher {
 			return;
 		loaded = true;
 		Path toml = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-		modId.find();
+		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		match.find();
+		String modId = match.group(1);
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 			for (Iterator<Path> file = files.filter(path -> path.toString().endsWith(".class")).sorted().iterator(); file.hasNext();)
 				scan(file.next(), scan.getAnnotations());
 		}
-		ModList.get().add(modId.group(1), scan);
-		IEventBus bus = new FMLJavaModLoadingContext(modId.group(1)).getModEventBus();
+		ModList.get().add(modId, scan);
+		IEventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> mod = Class.forName(data.getClassType().getClassName());
-				if (mod.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (mod.getAnnotation(Mod.class).value().equals(modId))
 					mod.getConstructor().newInstance();
 			}
 		}
-		register(bus, Block.class, ForgeRegistries.BLOCKS, scan);
-		register(bus, Item.class, ForgeRegistries.ITEMS, scan);
-		register(bus, Enchantment.class, ForgeRegistries.ENCHANTMENTS, scan);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, Block.class, ForgeRegistries.BLOCKS, scan, unsafe);
+		register(bus, Item.class, ForgeRegistries.ITEMS, scan, unsafe);
+		register(bus, Enchantment.class, ForgeRegistries.ENCHANTMENTS, scan, unsafe);
 	}
 
 	// Reads the annotations of a class and of its fields, as Forge's scan of a mod file does.
@@ -102,11 +106,8 @@ public class Launcher {
 
 	// Posts the registry event of one type, then fills the object holders of that type.
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, Class<T> type, IForgeRegistry<T> registry,
-			ModFileScanData scan) throws ReflectiveOperationException {
+			ModFileScanData scan, Unsafe unsafe) throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
