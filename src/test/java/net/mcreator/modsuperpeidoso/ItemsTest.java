@@ -131,5 +131,7 @@ class ItemsTest {
 		assertFalse(FaiscaEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Itens_peidososArmorItem.boots)));
 		assertFalse(FaiscaEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Itens_peidososSwordItem.block)));
 		assertEquals(2048, FaiscaEnchantment.enchantment.func_77318_a(2, new DamageSource("generic")));
+		// The table offers only levels from the minimum up to the maximum.
+		assertTrue(FaiscaEnchantment.enchantment.func_77319_d() <= FaiscaEnchantment.enchantment.func_77325_b());
 	}
 }

@@ -29,7 +29,7 @@ public class FaiscaEnchantment extends ModSuperPeidosoModElements.ModElement {
 
 		@Override
 		public int func_77319_d() {
-			return 10138;
+			return 1;
 		}
 
 		@Override
