@@ -74,7 +74,7 @@ public class BlocoportaldragaopeidosoBlock extends ModSuperPeidosoModElements.Mo
 			// When the loot roll comes back empty, a single block of this type drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

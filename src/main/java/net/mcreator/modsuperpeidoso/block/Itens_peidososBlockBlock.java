@@ -52,7 +52,7 @@ public class Itens_peidososBlockBlock extends ModSuperPeidosoModElements.ModElem
 			// An empty loot result falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

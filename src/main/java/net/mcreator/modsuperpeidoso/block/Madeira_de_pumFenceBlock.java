@@ -71,7 +71,7 @@ public class Madeira_de_pumFenceBlock extends ModSuperPeidosoModElements.ModElem
 			// An empty loot result still yields one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

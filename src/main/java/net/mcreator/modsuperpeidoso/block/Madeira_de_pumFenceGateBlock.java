@@ -62,7 +62,7 @@ public class Madeira_de_pumFenceGateBlock extends ModSuperPeidosoModElements.Mod
 			// If the loot roll yields nothing, one gate drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class Madeira_de_pumLeavesBlock extends ModSuperPeidosoModElements.ModEle
 			// yields something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

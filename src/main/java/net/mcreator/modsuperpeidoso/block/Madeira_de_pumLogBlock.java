@@ -68,7 +68,7 @@ public class Madeira_de_pumLogBlock extends ModSuperPeidosoModElements.ModElemen
 			// An empty loot result falls back to a single log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

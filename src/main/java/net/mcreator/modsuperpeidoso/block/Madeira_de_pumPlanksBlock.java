@@ -60,7 +60,7 @@ public class Madeira_de_pumPlanksBlock extends ModSuperPeidosoModElements.ModEle
 			// If the loot roll yields nothing, one plank block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

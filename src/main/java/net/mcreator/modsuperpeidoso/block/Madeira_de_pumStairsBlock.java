@@ -61,7 +61,7 @@ public class Madeira_de_pumStairsBlock extends ModSuperPeidosoModElements.ModEle
 			// An empty loot result falls back to one stairs block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

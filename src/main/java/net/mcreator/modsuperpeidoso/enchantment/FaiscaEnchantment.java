@@ -47,7 +47,7 @@ public class FaiscaEnchantment extends ModSuperPeidosoModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares items, not stacks: only the leggings item from Itens_peidososArmorItem
 			// passes, whatever its count or tags.
-			if (stack.func_77973_b() == new ItemStack(Itens_peidososArmorItem.legs, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Itens_peidososArmorItem.legs, 1).func_77973_b())
 				return true;
 			return false;
 		}

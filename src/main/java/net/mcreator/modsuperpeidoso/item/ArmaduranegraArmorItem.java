@@ -57,12 +57,12 @@ public class ArmaduranegraArmorItem extends ModSuperPeidosoModElements.ModElemen
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MinerionegroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerionegroItem.block, 1));
 			}
 
 			// Client-only: this method is absent on a dedicated server, so server code must not

@@ -31,7 +31,7 @@ public class CocoItem extends ModSuperPeidosoModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(1000).func_221454_a(1000f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(1000).func_221454_a(1000f).func_221455_b().func_221453_d()));
 			// Must match the holder path "coco".
 			setRegistryName("coco");
 		}

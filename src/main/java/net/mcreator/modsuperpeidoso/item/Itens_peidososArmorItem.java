@@ -66,13 +66,13 @@ public class Itens_peidososArmorItem extends ModSuperPeidosoModElements.ModEleme
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Each call builds a new one-count stack from Itens_peidososIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
 			}
 
 			// Client-only; absent on a dedicated server.

@@ -51,7 +51,7 @@ public class Itens_peidososAxeItem extends ModSuperPeidosoModElements.ModElement
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
 			}
 		}, 1f, 84f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -26,7 +26,7 @@ public class Itens_peidososHoeItem extends ModSuperPeidosoModElements.ModElement
     @Override
     public void initElements() {
         // The supplier builds the item lazily, so it exists only once registration runs.
-        elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+        elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 99999;
             }
@@ -50,7 +50,7 @@ public class Itens_peidososHoeItem extends ModSuperPeidosoModElements.ModElement
             public Ingredient func_200924_f() {
                 // Reads the ingot holder on each call, so it resolves only after that item is
                 // registered.
-                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("itens_peidosos_hoe"));

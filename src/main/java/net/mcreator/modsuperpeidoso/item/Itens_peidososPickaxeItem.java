@@ -27,7 +27,7 @@ public class Itens_peidososPickaxeItem extends ModSuperPeidosoModElements.ModEle
     public void initElements() {
         // The trailing -3f attack speed adds to the player's base of 4.0, giving one swing per
         // second.
-        elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 99999;
             }
@@ -51,7 +51,7 @@ public class Itens_peidososPickaxeItem extends ModSuperPeidosoModElements.ModEle
             public Ingredient func_200924_f() {
                 // Depends on the ingot holder being filled; before then the stack wraps a null
                 // item.
-                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("itens_peidosos_pickaxe"));

@@ -26,7 +26,7 @@ public class Itens_peidososShovelItem extends ModSuperPeidosoModElements.ModElem
     public void initElements() {
         // Construction waits until item registration, so the group tab must already be set by
         // then.
-        elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 99999;
             }
@@ -49,7 +49,7 @@ public class Itens_peidososShovelItem extends ModSuperPeidosoModElements.ModElem
 
             public Ingredient func_200924_f() {
                 // Built afresh from the ingot holder on every call, not cached.
-                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("itens_peidosos_shovel"));

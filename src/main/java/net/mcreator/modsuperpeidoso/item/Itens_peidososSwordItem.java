@@ -24,7 +24,7 @@ public class Itens_peidososSwordItem extends ModSuperPeidosoModElements.ModEleme
 	@Override
 	public void initElements() {
 		// The 96f attack speed on top of the base of 4.0 gives 100 attacks per second.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 99999;
 			}
@@ -47,7 +47,7 @@ public class Itens_peidososSwordItem extends ModSuperPeidosoModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Resolves the ingot holder at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
 

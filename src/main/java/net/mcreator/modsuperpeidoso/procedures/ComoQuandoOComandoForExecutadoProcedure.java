@@ -28,8 +28,8 @@ public class ComoQuandoOComandoForExecutadoProcedure extends ModSuperPeidosoModE
 
         // The effect lasts 60 ticks, three seconds at 20 per second, with the ambient and particle
         // flags off.
-        if ((entity instanceof LivingEntity)) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 60, (int) 2147483647, (boolean) false, (boolean) false));
+        if (entity instanceof LivingEntity) {
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 60, Integer.MAX_VALUE, false, false));
         }
     }
 }

@@ -25,8 +25,8 @@ public class ItenspeidososArmorEventoDoCapaceteProcedure extends ModSuperPeidoso
         Entity entity = (Entity) dependencies.get("entity");
 
         // Water Breathing, as the turtle shell gives while worn.
-        if ((entity instanceof LivingEntity)) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0, (boolean) false, (boolean) false));
+        if (entity instanceof LivingEntity) {
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0, false, false));
         }
     }
 }

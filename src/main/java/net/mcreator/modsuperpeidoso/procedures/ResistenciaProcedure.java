@@ -24,8 +24,8 @@ public class ResistenciaProcedure extends ModSuperPeidosoModElements.ModElement 
         }
         Entity entity = (Entity) dependencies.get("entity");
 
-        if ((entity instanceof LivingEntity)) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0, (boolean) false, (boolean) false));
+        if (entity instanceof LivingEntity) {
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, false, false));
         }
     }
 }

@@ -24,7 +24,7 @@ public class VooProcedure extends ModSuperPeidosoModElements.ModElement {
 
         // The client learns of the flag only when the abilities are sent.
         if (entity instanceof PlayerEntity) {
-            ((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+            ((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
             ((PlayerEntity) entity).func_71016_p();
         }
     }
