@@ -106,9 +106,6 @@ public class Itens_peidososArmorItem extends ModSuperPeidosoModElements.ModEleme
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// A fresh map each tick, holding the wearer under "entity".
 							Map<String, Object> $_dependencies = new HashMap<>();
@@ -127,9 +124,6 @@ public class Itens_peidososArmorItem extends ModSuperPeidosoModElements.ModEleme
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -149,9 +143,6 @@ public class Itens_peidososArmorItem extends ModSuperPeidosoModElements.ModEleme
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							PeidoProcedure.executeProcedure($_dependencies);
@@ -166,9 +157,6 @@ public class Itens_peidososArmorItem extends ModSuperPeidosoModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

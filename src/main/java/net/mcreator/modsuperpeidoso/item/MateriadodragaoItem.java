@@ -99,9 +99,6 @@ public class MateriadodragaoItem extends ModSuperPeidosoModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// This runs every tick for each slot holding the stack, so while selected the
 			// procedure fires every tick.
 			if (selected) {
