@@ -52,11 +52,11 @@ public class Madeira_de_pumFenceBlock extends ModSuperPeidosoModElements.ModElem
 		public boolean func_220111_a(BlockState state, boolean attached, Direction face) {
 			// Any FenceBlock whose func_185904_a() equals this block's field_149764_J connects,
 			// including fences from other mods.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!func_220073_a(...) && attached) || flag || flag1. A rejected
-			// neighbour can still connect if it is a matching fence or gate.
-			return !func_220073_a(state.func_177230_c()) && attached || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean inLineGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!func_220073_a(...) && attached) || sameMaterialFence || inLineGate.
+			// A rejected neighbour can still connect if it is a matching fence or gate.
+			return !func_220073_a(state.func_177230_c()) && attached || sameMaterialFence || inLineGate;
 		}
 
 		@Override

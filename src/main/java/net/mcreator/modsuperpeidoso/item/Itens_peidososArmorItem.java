@@ -108,9 +108,9 @@ public class Itens_peidososArmorItem extends ModSuperPeidosoModElements.ModEleme
 						super.onArmorTick(itemstack, world, entity);
 						{
 							// A fresh map each tick, holding the wearer under "entity".
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ItenspeidososArmorEventoDoCapaceteProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ItenspeidososArmorEventoDoCapaceteProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("itens_peidosos_armor_helmet"));
@@ -125,11 +125,11 @@ public class Itens_peidososArmorItem extends ModSuperPeidosoModElements.ModEleme
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// The chestplate passes the same single "entity" entry to its own
 							// procedure.
-							ResistenciaProcedure.executeProcedure($_dependencies);
+							ResistenciaProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("itens_peidosos_armor_chestplate"));
@@ -144,8 +144,8 @@ public class Itens_peidososArmorItem extends ModSuperPeidosoModElements.ModEleme
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							PeidoProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							PeidoProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("itens_peidosos_armor_leggings"));
@@ -158,10 +158,10 @@ public class Itens_peidososArmorItem extends ModSuperPeidosoModElements.ModEleme
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Boots also pass the wearer to their procedure, every tick while worn.
-					VooProcedure.executeProcedure($_dependencies);
+					VooProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("itens_peidosos_armor_boots"));

@@ -71,7 +71,7 @@ public class MateriadodragaoItem extends ModSuperPeidosoModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 100001.7f;
 		}
 		@Override
@@ -103,9 +103,9 @@ public class MateriadodragaoItem extends ModSuperPeidosoModElements.ModElement {
 			// procedure fires every tick.
 			if (selected) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VooProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VooProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
