@@ -54,16 +54,16 @@ class ItemsTest {
 		assertEquals("tabmod_super_peidoso", ModSuperPeidosoItemGroup.tab.label);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ModSuperPeidosoItemGroup.tab, item.properties.group, item.getRegistryName().toString());
-		assertSame(Itens_peidososSwordItem.block, ModSuperPeidosoItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(Itens_peidososSwordItem.item, ModSuperPeidosoItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void eachSetIsRepairedWithItsOwnMaterial() {
-		ItemStack ingot = new ItemStack(Itens_peidososIngotItem.block);
-		ItemStack ore = new ItemStack(MinerionegroItem.block);
+		ItemStack ingot = new ItemStack(Itens_peidososIngotItem.item);
+		ItemStack ore = new ItemStack(MinerionegroItem.item);
 		List<Ingredient> itensPeidosos = new ArrayList<>();
-		for (Item tool : new Item[] { Itens_peidososSwordItem.block, Itens_peidososPickaxeItem.block, Itens_peidososAxeItem.block,
-				Itens_peidososShovelItem.block, Itens_peidososHoeItem.block })
+		for (Item tool : new Item[] { Itens_peidososSwordItem.item, Itens_peidososPickaxeItem.item, Itens_peidososAxeItem.item,
+				Itens_peidososShovelItem.item, Itens_peidososHoeItem.item })
 			itensPeidosos.add(((TieredItem) tool).getTier().func_200924_f());
 		itensPeidosos.add(((ArmorItem) Itens_peidososArmorItem.helmet).material.func_200898_c());
 		for (Ingredient material : itensPeidosos) {
@@ -94,7 +94,7 @@ class ItemsTest {
 
 	@Test
 	void axeAndDragonMatterStayBehindFreshAndCannotBeRepaired() {
-		for (Item item : new Item[] { Itens_peidososAxeItem.block, MateriadodragaoItem.block }) {
+		for (Item item : new Item[] { Itens_peidososAxeItem.item, MateriadodragaoItem.item }) {
 			ItemStack used = new ItemStack(item);
 			used.setDamage(10);
 			assertTrue(item.func_77634_r());
@@ -109,18 +109,18 @@ class ItemsTest {
 
 	@Test
 	void dragonMatterAddsAttackOnlyInTheMainHand() {
-		Multimap<Attribute, AttributeModifier> mainHand = MateriadodragaoItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mainHand = MateriadodragaoItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(127998, Iterables.getOnlyElement(mainHand.get(Attributes.field_233823_f_)).amount);
 		assertEquals(-2.4, Iterables.getOnlyElement(mainHand.get(Attributes.field_233825_h_)).amount);
-		assertTrue(MateriadodragaoItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(MateriadodragaoItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void cocoTooltipLineFollowsTheOthers() {
 		List<ITextComponent> lines = new ArrayList<>();
 		lines.add(new StringTextComponent("Coco"));
-		CocoItem.block.func_77624_a(new ItemStack(CocoItem.block), null, lines, null);
+		CocoItem.item.func_77624_a(new ItemStack(CocoItem.item), null, lines, null);
 		assertEquals(2, lines.size());
 		assertEquals("é um COCÔ!!!", lines.get(1).getString());
 	}
@@ -129,7 +129,7 @@ class ItemsTest {
 	void faiscaGoesOnTheLeggingsOnlyAndProtects1024PerLevel() {
 		assertTrue(FaiscaEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Itens_peidososArmorItem.legs)));
 		assertFalse(FaiscaEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Itens_peidososArmorItem.boots)));
-		assertFalse(FaiscaEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Itens_peidososSwordItem.block)));
+		assertFalse(FaiscaEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Itens_peidososSwordItem.item)));
 		assertEquals(2048, FaiscaEnchantment.enchantment.func_77318_a(2, new DamageSource("generic")));
 		// The table offers only levels from the minimum up to the maximum.
 		assertTrue(FaiscaEnchantment.enchantment.func_77319_d() <= FaiscaEnchantment.enchantment.func_77325_b());

@@ -48,8 +48,8 @@ class ProceduresTest {
 	void dragonMatterLetsItsHolderFlyOnlyWhenSelected() {
 		PlayerEntity selected = new PlayerEntity();
 		PlayerEntity unselected = new PlayerEntity();
-		MateriadodragaoItem.block.func_77663_a(new ItemStack(MateriadodragaoItem.block), null, selected, 0, true);
-		MateriadodragaoItem.block.func_77663_a(new ItemStack(MateriadodragaoItem.block), null, unselected, 5, false);
+		MateriadodragaoItem.item.func_77663_a(new ItemStack(MateriadodragaoItem.item), null, selected, 0, true);
+		MateriadodragaoItem.item.func_77663_a(new ItemStack(MateriadodragaoItem.item), null, unselected, 5, false);
 		assertTrue(selected.field_71075_bZ.field_75101_c);
 		assertFalse(unselected.field_71075_bZ.field_75101_c);
 	}

@@ -62,7 +62,7 @@ public class ArmaduranegraArmorItem extends ModSuperPeidosoModElements.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MinerionegroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MinerionegroItem.item, 1));
 			}
 
 			// Client-only: this method is absent on a dedicated server, so server code must not

@@ -18,14 +18,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModSuperPeidosoModElements.ModElement.Tag
 public class CocoItem extends ModSuperPeidosoModElements.ModElement {
 	@ObjectHolder("mod_super_peidoso:coco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CocoItem(ModSuperPeidosoModElements instance) {
 		super(instance, 18);
 	}
 
 	@Override
 	public void initElements() {
-		// Registered as an item only; the holder named block refers to this item.
+		// Registered as an item only, with no block.
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {

@@ -71,8 +71,8 @@ public class Itens_peidososArmorItem extends ModSuperPeidosoModElements.ModEleme
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Each call builds a new one-count stack from Itens_peidososIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
+				// Each call builds a new one-count stack from Itens_peidososIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.item, 1));
 			}
 
 			// Client-only; absent on a dedicated server.

@@ -15,7 +15,7 @@ public class Itens_peidososAxeItem extends ModSuperPeidosoModElements.ModElement
 	 * Holder path must match the registry name given at the end of initElements.
 	 */
 	@ObjectHolder("mod_super_peidoso:itens_peidosos_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Itens_peidososAxeItem(ModSuperPeidosoModElements instance) {
 		super(instance, 3);
 	}
@@ -51,7 +51,7 @@ public class Itens_peidososAxeItem extends ModSuperPeidosoModElements.ModElement
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.item, 1));
 			}
 		}, 1f, 84f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
 			@Override

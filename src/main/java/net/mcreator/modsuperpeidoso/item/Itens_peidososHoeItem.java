@@ -17,7 +17,7 @@ public class Itens_peidososHoeItem extends ModSuperPeidosoModElements.ModElement
      * below.
      */
     @ObjectHolder("mod_super_peidoso:itens_peidosos_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Itens_peidososHoeItem(ModSuperPeidosoModElements instance) {
         super(instance, 5);
@@ -50,7 +50,7 @@ public class Itens_peidososHoeItem extends ModSuperPeidosoModElements.ModElement
             public Ingredient func_200924_f() {
                 // Reads the ingot holder on each call, so it resolves only after that item is
                 // registered.
-                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.item, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("itens_peidosos_hoe"));

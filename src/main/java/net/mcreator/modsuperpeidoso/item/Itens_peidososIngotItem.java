@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModSuperPeidosoModElements.ModElement.Tag
 public class Itens_peidososIngotItem extends ModSuperPeidosoModElements.ModElement {
 	@ObjectHolder("mod_super_peidoso:itens_peidosos_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Itens_peidososIngotItem(ModSuperPeidosoModElements instance) {
 		super(instance, 7);
 	}

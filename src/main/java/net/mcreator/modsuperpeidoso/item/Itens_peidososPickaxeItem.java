@@ -17,7 +17,7 @@ public class Itens_peidososPickaxeItem extends ModSuperPeidosoModElements.ModEle
      * id.
      */
     @ObjectHolder("mod_super_peidoso:itens_peidosos_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Itens_peidososPickaxeItem(ModSuperPeidosoModElements instance) {
         super(instance, 2);
@@ -51,7 +51,7 @@ public class Itens_peidososPickaxeItem extends ModSuperPeidosoModElements.ModEle
             public Ingredient func_200924_f() {
                 // Depends on the ingot holder being filled; before then the stack wraps a null
                 // item.
-                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("itens_peidosos_pickaxe"));

@@ -16,7 +16,7 @@ public class Itens_peidososShovelItem extends ModSuperPeidosoModElements.ModElem
      * Same holder rule: injected after registration, matching the name passed to setRegistryName.
      */
     @ObjectHolder("mod_super_peidoso:itens_peidosos_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Itens_peidososShovelItem(ModSuperPeidosoModElements instance) {
         super(instance, 4);
@@ -49,7 +49,7 @@ public class Itens_peidososShovelItem extends ModSuperPeidosoModElements.ModElem
 
             public Ingredient func_200924_f() {
                 // Built afresh from the ingot holder on every call, not cached.
-                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("itens_peidosos_shovel"));

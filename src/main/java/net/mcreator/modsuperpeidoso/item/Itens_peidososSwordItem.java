@@ -16,7 +16,7 @@ public class Itens_peidososSwordItem extends ModSuperPeidosoModElements.ModEleme
 	 * Injected by Forge after registration; the item group reads it for its icon.
 	 */
 	@ObjectHolder("mod_super_peidoso:itens_peidosos_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Itens_peidososSwordItem(ModSuperPeidosoModElements instance) {
 		super(instance, 1);
 	}
@@ -47,7 +47,7 @@ public class Itens_peidososSwordItem extends ModSuperPeidosoModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Resolves the ingot holder at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Itens_peidososIngotItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ModSuperPeidosoItemGroup.tab).func_234689_a_()) {
 

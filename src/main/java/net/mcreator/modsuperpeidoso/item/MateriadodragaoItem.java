@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MateriadodragaoItem extends ModSuperPeidosoModElements.ModElement {
 	
 	@ObjectHolder("mod_super_peidoso:materiadodragao")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MateriadodragaoItem(ModSuperPeidosoModElements instance) {
 		super(instance, 17);
 	}

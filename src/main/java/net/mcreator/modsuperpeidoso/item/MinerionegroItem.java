@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModSuperPeidosoModElements.ModElement.Tag
 public class MinerionegroItem extends ModSuperPeidosoModElements.ModElement {
 	@ObjectHolder("mod_super_peidoso:minerionegro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinerionegroItem(ModSuperPeidosoModElements instance) {
 		super(instance, 64);
 	}

@@ -28,7 +28,7 @@ public class ModSuperPeidosoItemGroup extends ModSuperPeidosoModElements.ModElem
             public ItemStack func_78016_d() {
                 // Client-only icon; if the sword holder is still unfilled, the icon stack is
                 // empty.
-                return new ItemStack(Itens_peidososSwordItem.block, 1);
+                return new ItemStack(Itens_peidososSwordItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
